@@ -1,0 +1,108 @@
+package es.cv.gvcase.mdt.sketcher.preferences.details;
+
+import es.cv.gvcase.mdt.sketcher.SketcherPackage;
+import es.cv.gvcase.mdt.sketcher.preferences.composites.AbstractBooleanComposite;
+import es.cv.gvcase.mdt.sketcher.preferences.composites.AbstractBoundsComposite;
+import es.cv.gvcase.mdt.sketcher.preferences.composites.AbstractOrientationComposite;
+import es.cv.gvcase.mdt.sketcher.preferences.composites.AbstractSampleItemsComposite;
+import es.cv.gvcase.mdt.sketcher.preferences.composites.SeparatorComposite;
+import es.cv.gvcase.mdt.sketcher.preferences.internal.Messages;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+
+public class Details_RadioButtonGroup extends ElementWithDetails {
+
+	@Override
+	public EClass getElement() {
+		return SketcherPackage.eINSTANCE.getRadioButtonGroup();
+	}
+
+	@Override
+	public Composite buildComposite(Composite parent) {
+
+		final Composite composite = new Composite(parent, SWT.NONE);
+		final GridLayout gl = new GridLayout();
+		gl.marginHeight = 0;
+		gl.marginWidth = 0;
+		composite.setLayout(gl);
+		GridData gd = new GridData(GridData.FILL_BOTH);
+		composite.setLayoutData(gd);
+
+		new AbstractBoundsComposite(composite) {
+
+			@Override
+			protected String getHeightPreferenceConstant() {
+				return "RadioButtonGroupBoundsHeight";
+			}
+
+			@Override
+			protected String getWidthPreferenceConstant() {
+				return "RadioButtonGroupBoundsWidth";
+			}
+		};
+
+		new SeparatorComposite(composite);
+
+		// ---------- ORIENTATION -----------
+
+		new AbstractOrientationComposite(composite) {
+
+			@Override
+			protected String getPreferenceConstant() {
+				return "RadioButtonGroupOrientation";
+			}
+		};
+
+		// ---------- SAMPLE ITEMS NUMBER -----------
+
+		new AbstractSampleItemsComposite(composite) {
+
+			@Override
+			protected String getLabel() {
+				return Messages.Details_RadioButtonGroup_ItemsByDefault;
+			}
+
+			@Override
+			protected String getPreferenceConstant() {
+				return "RadioButtonGroupSampleItemsNumber";
+			}
+		};
+
+		// ---------- EDITABLE -----------
+
+		new AbstractBooleanComposite(composite) {
+
+			@Override
+			protected String getLabel() {
+				return Messages.Details_RadioButtonGroup_Editable;
+			}
+
+			@Override
+			protected String getPreferenceConstant() {
+				return "RadioButtonGroupEditable";
+			}
+		};
+
+		// ---------- MANDATORY -----------
+
+		new AbstractBooleanComposite(composite) {
+
+			@Override
+			protected String getLabel() {
+				return Messages.Details_RadioButtonGroup_Mandatory;
+			}
+
+			@Override
+			protected String getPreferenceConstant() {
+				return "RadioButtonGroupMandatory";
+			}
+		};
+
+		return composite;
+	}
+
+}
