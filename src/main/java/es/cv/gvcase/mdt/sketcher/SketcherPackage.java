@@ -10,14 +10,8 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  */
 public class SketcherPackage extends EPackageImpl {
 
-	/** The package name. */
-	public static final String eNAME = "sketcher"; //$NON-NLS-1$
-
 	/** The package namespace URI. */
 	public static final String eNS_URI = "http:///es.cv.gvcase.mdt.sketcher/0.3.0"; //$NON-NLS-1$
-
-	/** The package namespace prefix. */
-	public static final String eNS_PREFIX = "sketcher"; //$NON-NLS-1$
 
 	/** The singleton instance of the package. */
 	public static final SketcherPackage eINSTANCE = new SketcherPackage();
@@ -28,8 +22,8 @@ public class SketcherPackage extends EPackageImpl {
 	 */
 	private SketcherPackage() {
 		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
-		setName(eNAME);
-		setNsPrefix(eNS_PREFIX);
+		setName("sketcher"); //$NON-NLS-1$
+		setNsPrefix("sketcher"); //$NON-NLS-1$
 		setNsURI(eNS_URI);
 		for (String name : new String[] { "FeaturedLink", "GroupBox",
 				"IconButton", "Image", "Label", "Link", "ListBox", "MultiView",
