@@ -34,7 +34,7 @@ public class Details_MultiView extends ElementWithDetails {
 		gl.marginHeight = 0;
 		gl.marginWidth = 0;
 		composite.setLayout(gl);
-		GridData gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.GRAB_HORIZONTAL | GridData.VERTICAL_ALIGN_FILL | GridData.GRAB_VERTICAL);
+		GridData gd = new GridData(GridData.FILL_BOTH);
 		composite.setLayoutData(gd);
 
 		new AbstractBoundsComposite(composite) {
