@@ -109,12 +109,8 @@ public class SketcherPreferences {
 	 */
 	public static int getPreferenceInt(String key) {
 
-		int result = 0;
-
 		// Get the preference
-		result = Activator.getDefault().getPreferenceStore().getInt(key);
-
-		return result;
+		return Activator.getDefault().getPreferenceStore().getInt(key);
 	}
 
 	/**
@@ -125,12 +121,8 @@ public class SketcherPreferences {
 	 */
 	public static boolean getPreferenceBoolean(String key) {
 
-		boolean result = false;
-
 		// Get the preference
-		result = Activator.getDefault().getPreferenceStore().getBoolean(key);
-
-		return result;
+		return Activator.getDefault().getPreferenceStore().getBoolean(key);
 	}
 
 	/**
@@ -141,11 +133,7 @@ public class SketcherPreferences {
 	 */
 	public static String getPreferenceString(String key) {
 
-		String result = null;
-
 		// Get the preference
-		result = Activator.getDefault().getPreferenceStore().getString(key);
-
-		return result;
+		return Activator.getDefault().getPreferenceStore().getString(key);
 	}
 }
