@@ -85,7 +85,7 @@ public class Details_ToolBarMenu extends ElementWithDetails {
 			@Override
 			protected String getPreferenceConstant() {
 				return "ToolBarMenuMenuItemActionItems";
-			};
+			}
 		};
 
 		return composite;
